@@ -20,7 +20,7 @@ public class pmw_notification extends notification {
 	private int getIcon(Context context, int value, boolean createIcon) {
 		// Snaps free memory to an icon step, e.g. 5000 becomes 100 * round(48.8) = 4900 and 20000
 		// becomes 10000 * round(1.95) = 20000.
-		if (value > 10000) value = 10000 * Math.round((float) value / 10240.0f); else if (value > 100) value = 100 * Math.round((float) value / 102.4f); 
+		if (value > 10000) value = 10000 * Math.round(value / 10240.0f); else if (value > 100) value = 100 * Math.round(value / 102.4f); 
 		int id = context.getResources().getIdentifier("memory_free_lollipop_level" + value, "drawable", context.getPackageName());
 		// Falls back to the level-0 icon when no drawable has that name.
 		if (id == 0) id = R.drawable.memory_free_lollipop_level0;
